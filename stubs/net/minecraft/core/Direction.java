@@ -1,0 +1,13 @@
+// Stand-in for the game's class.
+package net.minecraft.core;
+
+public enum Direction {
+	UP(0, 1, 0), SOUTH(0, 0, 1), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int getStepX() { return x; }
+	public int getStepY() { return y; }
+	public int getStepZ() { return z; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's class.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	/** Other dimensions come from data, as in the game. */
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.location();
+		if (dimension != Level.OVERWORLD && getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") == null)
+			return null;
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { HAT, BASEDRUM }
