@@ -125,8 +125,7 @@ class ZoberrsToolsModTest {
 	 */
 	private void names(String root, ResourceLocation id, String folder, Object text) throws Exception {
 		String path = "/" + root + "/" + id.getNamespace() + "/" + folder + id.getPath() + ".json";
-		assertNotNull(getClass().getResource(path), path);
-		assertTrue(new String(getClass().getResourceAsStream(path).readAllBytes()).contains("\"" + text + "\""), path + " names " + text);
+		assertTrue(new String(getClass().getResourceAsStream(path).readAllBytes()).contains("\"" + text + "\""), path);
 	}
 
 	/**
@@ -150,8 +149,10 @@ class ZoberrsToolsModTest {
 	}
 
 	@Test
-	void aFrameWithASideBlockMissingLightsNothing() {
+	void aFrameWithASideBlockMissingOrItsInsideBlockedLightsNothing() {
 		assertEquals(InteractionResult.FAIL, light(Direction.EAST, ORIGIN.offset(3, 2, 0)));
+		overworld.setBlockAndUpdate(ORIGIN.offset(0, 3, 2), ZoberrsToolsModBlocks.VILONIUM_BLOCK.get().defaultBlockState());
+		assertEquals(InteractionResult.FAIL, light(Direction.SOUTH, null));
 		assertEquals(0, portals(overworld));
 	}
 
