@@ -4,7 +4,6 @@ import mod.zoberr.zoberrtools.init.ZoberrsToolsModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class ViloniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ZoberrsToolsModItems.VILONIUM_ARMOR_HELMET.get()});
+		}, ZoberrsToolsModItems.VILONIUM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("zoberrs_tools:textures/models/armor/vilonium_layer_1.png");
 
@@ -37,7 +36,7 @@ public class ViloniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ZoberrsToolsModItems.VILONIUM_ARMOR_CHESTPLATE.get()});
+		}, ZoberrsToolsModItems.VILONIUM_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings are drawn from the second texture sheet.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("zoberrs_tools:textures/models/armor/vilonium_layer_2.png");
@@ -46,7 +45,7 @@ public class ViloniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ZoberrsToolsModItems.VILONIUM_ARMOR_LEGGINGS.get()});
+		}, ZoberrsToolsModItems.VILONIUM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("zoberrs_tools:textures/models/armor/vilonium_layer_1.png");
 
@@ -54,6 +53,6 @@ public class ViloniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ZoberrsToolsModItems.VILONIUM_ARMOR_BOOTS.get()});
+		}, ZoberrsToolsModItems.VILONIUM_ARMOR_BOOTS.get());
 	}
 }
