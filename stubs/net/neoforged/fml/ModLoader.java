@@ -18,7 +18,7 @@ public final class ModLoader {
 	private static IEventBus modBus;
 
 	/** Once per JVM, as in the game; blocks register before the items that need them. */
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().build();
